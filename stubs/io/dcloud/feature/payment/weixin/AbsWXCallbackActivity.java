@@ -1,0 +1,16 @@
+/** 引擎替身 */
+package io.dcloud.feature.payment.weixin;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class AbsWXCallbackActivity extends Activity {
+  public static Bundle result;
+
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    result = getIntent().getExtras();
+    finish();
+  }
+}
